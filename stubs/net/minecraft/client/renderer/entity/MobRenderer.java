@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T, M> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
+}
