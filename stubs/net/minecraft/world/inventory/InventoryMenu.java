@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: its crafting grid, which nothing fills here.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
