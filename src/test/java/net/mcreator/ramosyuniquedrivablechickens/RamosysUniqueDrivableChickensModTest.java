@@ -6,6 +6,7 @@ import net.mcreator.ramosyuniquedrivablechickens.client.gui.ChickenCallerGuiScre
 import net.mcreator.ramosyuniquedrivablechickens.init.RamosysUniqueDrivableChickensModItems;
 import net.mcreator.ramosyuniquedrivablechickens.world.inventory.ChickenCallerGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
@@ -40,6 +41,9 @@ class RamosysUniqueDrivableChickensModTest {
 		assertEquals(1, player.level().getAllEntities().size());
 		assertEquals(2, player.getInventory().countItem(Items.FEATHER));
 		ChickenCallerGuiScreen screen = assertInstanceOf(ChickenCallerGuiScreen.class, Minecraft.getInstance().screen);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertEquals(3, graphics.blits);
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(player.containerMenu);
 		assertNull(Minecraft.getInstance().screen);

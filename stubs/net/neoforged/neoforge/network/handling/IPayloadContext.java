@@ -3,5 +3,5 @@ package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadContext {
 	net.minecraft.world.entity.player.Player player();
-	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
+	void enqueueWork(Runnable task);
 }

@@ -15,7 +15,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		topPos = (240 - imageHeight) / 2;
 	}
 
-	public void render(GuiGraphics graphics, int x, int y, float partialTick) { renderLabels(graphics, x, y); }
+	public void render(GuiGraphics graphics, int x, int y, float partialTick) { renderBackground(graphics, x, y, partialTick); renderLabels(graphics, x, y); }
 	public void renderBackground(GuiGraphics graphics, int x, int y, float partialTick) { renderBg(graphics, partialTick, x, y); }
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int x, int y);
 	protected abstract void renderLabels(GuiGraphics graphics, int x, int y);

@@ -51,12 +51,11 @@ public class ChickenCallerGuiScreen extends AbstractContainerScreen<ChickenCalle
 	private static final ResourceLocation texture = ResourceLocation.parse("ramosys_unique_drivable_chickens:textures/screens/chicken_caller_gui.png");
 
 	/**
-	 * The background goes first so it sits behind the panel, and tooltips go last so they draw
+	 * super.render draws the background behind the panel, and tooltips go last so they draw
 	 * over the buttons.
 	 */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
